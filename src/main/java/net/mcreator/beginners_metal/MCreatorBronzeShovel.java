@@ -1,0 +1,52 @@
+package net.mcreator.beginners_metal;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bronze shovel; its tier values match the bronze pickaxe.
+ */
+@Elementsbeginners_metal.ModElement.Tag
+public class MCreatorBronzeShovel extends Elementsbeginners_metal.ModElement {
+	@ObjectHolder("beginners_metal:bronzeshovel")
+	public static final Item block = null;
+	public MCreatorBronzeShovel(Elementsbeginners_metal instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// The numbers in this tier are kept equal to the bronze pickaxe tier, so both tools change
+		// together only if both are edited.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				// Returns null where the other tiers return an ingot ingredient.
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
+		}.setRegistryName("bronzeshovel"));
+	}
+}

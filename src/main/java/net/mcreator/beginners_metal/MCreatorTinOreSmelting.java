@@ -1,0 +1,21 @@
+package net.mcreator.beginners_metal;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting recipe for tin ore, one ingot and 0.7 experience.
+ */
+@Elementsbeginners_metal.ModElement.Tag
+public class MCreatorTinOreSmelting extends Elementsbeginners_metal.ModElement {
+	public MCreatorTinOreSmelting(Elementsbeginners_metal instance) {
+		super(instance, 107);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, (int) (1)),
+				new ItemStack(MCreatorTinIngot.block, (int) (1)), (float) (0.7));
+	}
+}
