@@ -1,0 +1,19 @@
+package net.mcreator.beginners_metal;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsbeginners_metal.ModElement.Tag
+public class MCreatorCopperIngot extends Elementsbeginners_metal.ModElement {
+	@ObjectHolder("beginners_metal:copperingot")
+	public static final Item block = null;
+
+	public MCreatorCopperIngot(Elementsbeginners_metal instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorBeginnersMetal.tab)).setRegistryName("copperingot"));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.beginners_metal;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsbeginners_metal.ModElement.Tag
+public class MCreatorIronDust extends Elementsbeginners_metal.ModElement {
+	@ObjectHolder("beginners_metal:irondust")
+	public static final Item block = null;
+
+	public MCreatorIronDust(Elementsbeginners_metal instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorBeginnersMetal.tab)).setRegistryName("irondust"));
+	}
+}
