@@ -12,7 +12,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends RegistryName
 	}
 
 	public V getValue(ResourceLocation name) {
-		return registry.get(name);
+		return func_82594_a(name);
 	}
 
 	public Collection<V> getValues() {
