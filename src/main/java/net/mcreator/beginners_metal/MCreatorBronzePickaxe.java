@@ -42,8 +42,8 @@ public class MCreatorBronzePickaxe extends Elementsbeginners_metal.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns null where the other tiers return an ingot ingredient.
-				return null;
+				// An ingredient of no stacks, where the other tiers return an ingot ingredient.
+				return Ingredient.func_193369_a();
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("bronzepickaxe"));

@@ -60,8 +60,8 @@ public class MCreatorTinArmor extends Elementsbeginners_metal.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Returns no repair ingredient.
-				return null;
+				// An ingredient of no stacks: nothing repairs it.
+				return Ingredient.func_193369_a();
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,8 +43,8 @@ public class MCreatorTinShovel extends Elementsbeginners_metal.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns no repair ingredient.
-				return null;
+				// An ingredient of no stacks: nothing repairs it.
+				return Ingredient.func_193369_a();
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("tinshovel"));

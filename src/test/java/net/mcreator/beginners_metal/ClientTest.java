@@ -216,12 +216,12 @@ class ClientTest {
 	}
 
 	@Test
-	void aTierRepairsWithItsIngotOrWithNothingForTinAndBronze() {
+	void aTierRepairsWithItsIngotOrWithNoItemForTinAndBronze() {
 		assertSame(MCreatorCopperIngot.block, repairItem(((ToolItem) MCreatorCopperShovel.block).tier.func_200924_f()));
 		assertSame(MCreatorBronziumIngot.block, repairItem(((ArmorItem) MCreatorBronzeArmor.helmet).material.func_200898_c()));
-		assertNull(((ToolItem) MCreatorTinPickaxe.block).tier.func_200924_f());
-		assertNull(((ToolItem) MCreatorBronzeShovel.block).tier.func_200924_f());
-		assertNull(((ArmorItem) MCreatorTinArmor.boots).material.func_200898_c());
+		assertEquals(0, ((ToolItem) MCreatorTinPickaxe.block).tier.func_200924_f().getMatchingStacks().length);
+		assertEquals(0, ((ToolItem) MCreatorBronzeShovel.block).tier.func_200924_f().getMatchingStacks().length);
+		assertEquals(0, ((ArmorItem) MCreatorTinArmor.boots).material.func_200898_c().getMatchingStacks().length);
 	}
 
 	@Test
