@@ -53,9 +53,8 @@ public class MCreatorAluminumArmor extends Elementsbeginners_metal.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The sound is looked up from the registry by an empty name, so the equip sound
-				// depends on what that lookup returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The game's generic equip sound, looked up from the registry by its name.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -48,8 +48,8 @@ public class MCreatorAlumiteArmor extends Elementsbeginners_metal.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The equip sound comes from a registry lookup by an empty name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic one, looked up in the registry by name.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -64,7 +64,7 @@ public class MCreatorBronzeArmor extends Elementsbeginners_metal.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry, so the result depends on
 				// whatever is registered under that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_generic")));
 			}
 
 			// A single ingot stack defines the matching ingredient; the holder must already be

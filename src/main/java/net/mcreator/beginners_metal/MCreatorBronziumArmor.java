@@ -55,7 +55,7 @@ public class MCreatorBronziumArmor extends Elementsbeginners_metal.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is taken from the Forge registry by name, so the result depends on
 				// what is registered under that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_generic")));
 			}
 
 			// Requires the ingot holder to be filled before this is called.

@@ -55,7 +55,7 @@ public class MCreatorCopperArmor extends Elementsbeginners_metal.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_generic")));
 			}
 
 			// Uses a one-ingot ingredient; the ingot holder must already be injected when this is

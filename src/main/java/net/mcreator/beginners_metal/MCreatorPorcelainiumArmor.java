@@ -35,11 +35,11 @@ public class MCreatorPorcelainiumArmor extends Elementsbeginners_metal.ModElemen
 	public void initElements() {
 		// One material is shared by all four pieces: durability factor 35, protection 5/14/12/5
 		// for boots, legs, chest and helmet in that order, enchantability 21, zero toughness. The
-		// equip sound is looked up by an empty name.
+		// equip sound is the game's generic one, looked up by its name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PORCELAINIUMARMOR",
 				"beginners_metal:porcelainium", 35, new int[]{5, 14, 12, 5}, 21,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
-						new ResourceLocation("")), (float) (0));
+						new ResourceLocation("item.armor.equip_generic")), (float) (0));
 		// Items are added as factories so construction waits until registry time; each registry
 		// name must match its object holder path above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

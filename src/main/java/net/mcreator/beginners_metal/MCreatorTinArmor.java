@@ -54,9 +54,8 @@ public class MCreatorTinArmor extends Elementsbeginners_metal.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The empty ResourceLocation names no sound registered here, so the equip sound
-				// depends on what the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The game's generic equip sound, looked up from the registry by its name.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -131,12 +130,13 @@ class ClientTest {
 		assertEquals(EquipmentSlotType.HEAD, helmet.slot);
 		assertEquals(List.of(121, 1, 6, 0f, "copperarmor"), List.of(copper.func_200896_a(EquipmentSlotType.HEAD),
 				copper.func_200902_b(EquipmentSlotType.HEAD), copper.func_200900_a(), copper.func_200901_e(), copper.func_200897_d()));
-		assertNull(copper.func_200899_b());
+		assertEquals("minecraft:item.armor.equip_generic", copper.func_200899_b().getRegistryName().toString());
 		ItemArmor.ArmorMaterial porcelainium = ((ItemArmor) MCreatorPorcelainiumArmor.body).material;
 		assertEquals(List.of("beginners_metal:porcelainium", 35, 21, 0f), List.of(porcelainium.textureName, porcelainium.durability,
 				porcelainium.enchantability, porcelainium.toughness));
 		assertArrayEquals(new int[]{5, 14, 12, 5}, porcelainium.reductionAmounts);
 		assertSame(porcelainium, ((ItemArmor) MCreatorPorcelainiumArmor.boots).material);
+		assertSame(copper.func_200899_b(), porcelainium.soundEvent);
 	}
 
 	@Test
