@@ -54,12 +54,12 @@ public class MCreatorAluminumArmor extends Elementsbeginners_metal.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The game's generic equip sound, looked up from the registry by its name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// One aluminum ingot repairs any piece of this set in an anvil.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAluminumIngot.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAluminumIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class MCreatorAluminumDustSmelting extends Elementsbeginners_metal.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumDust.block, (int) (1)),
-				new ItemStack(MCreatorAluminumIngot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumDust.block, 1),
+				new ItemStack(MCreatorAluminumIngot.block, 1), 1f);
 	}
 }

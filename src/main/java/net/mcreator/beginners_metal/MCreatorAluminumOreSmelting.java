@@ -16,7 +16,7 @@ public class MCreatorAluminumOreSmelting extends Elementsbeginners_metal.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumOre.block, (int) (1)),
-				new ItemStack(MCreatorAluminumIngot.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumOre.block, 1),
+				new ItemStack(MCreatorAluminumIngot.block, 1), 0.7f);
 	}
 }

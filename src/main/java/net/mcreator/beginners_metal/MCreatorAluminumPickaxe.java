@@ -42,9 +42,9 @@ public class MCreatorAluminumPickaxe extends Elementsbeginners_metal.ModElement 
 
 			public Ingredient func_200924_f() {
 				// One aluminum ingot is the repair material for this tool.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAluminumIngot.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAluminumIngot.block, 1));
 			}
-		}, (int) (1), (float) -3, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("aluminumpickaxe"));
 	}
 }

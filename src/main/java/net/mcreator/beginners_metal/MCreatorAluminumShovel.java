@@ -41,9 +41,9 @@ public class MCreatorAluminumShovel extends Elementsbeginners_metal.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAluminumIngot.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAluminumIngot.block, 1));
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("aluminumshovel"));
 	}
 }

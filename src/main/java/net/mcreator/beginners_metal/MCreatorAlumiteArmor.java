@@ -49,12 +49,12 @@ public class MCreatorAlumiteArmor extends Elementsbeginners_metal.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is the game's generic one, looked up in the registry by name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// One alumite ingot repairs any piece of this set.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAlumiteIngot.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAlumiteIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,9 +40,9 @@ public class MCreatorAlumitePickaxe extends Elementsbeginners_metal.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAlumiteIngot.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAlumiteIngot.block, 1));
 			}
-		}, (int) (1), (float) -3, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("alumitepickaxe"));
 	}
 }

@@ -41,9 +41,9 @@ public class MCreatorAlumiteShovel extends Elementsbeginners_metal.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One alumite ingot repairs this shovel.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAlumiteIngot.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAlumiteIngot.block, 1));
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("alumiteshovel"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorBeginnersArmor extends Elementsbeginners_metal.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the helmet holder lazily, so it resolves only after item
 				// registration.
-				return new ItemStack(MCreatorBronziumArmor.helmet, (int) (1));
+				return new ItemStack(MCreatorBronziumArmor.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

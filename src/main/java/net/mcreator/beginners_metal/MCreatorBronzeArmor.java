@@ -64,13 +64,13 @@ public class MCreatorBronzeArmor extends Elementsbeginners_metal.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry, so the result depends on
 				// whatever is registered under that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_generic")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// A single ingot stack defines the matching ingredient; the holder must already be
 			// filled when this is called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorBronziumIngot.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBronziumIngot.block, 1));
 			}
 
 			// Marked client only, so server code must not call this method.

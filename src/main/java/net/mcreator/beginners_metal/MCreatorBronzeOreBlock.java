@@ -55,7 +55,7 @@ public class MCreatorBronzeOreBlock extends Elementsbeginners_metal.ModElement {
 			// the fallback.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

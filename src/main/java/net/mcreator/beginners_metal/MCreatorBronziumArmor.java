@@ -55,12 +55,12 @@ public class MCreatorBronziumArmor extends Elementsbeginners_metal.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is taken from the Forge registry by name, so the result depends on
 				// what is registered under that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_generic")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// Requires the ingot holder to be filled before this is called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorBronziumIngot.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBronziumIngot.block, 1));
 			}
 
 			// Client only, so server code must not call this method.

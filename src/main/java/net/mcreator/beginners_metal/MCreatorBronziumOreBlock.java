@@ -54,7 +54,7 @@ public class MCreatorBronziumOreBlock extends Elementsbeginners_metal.ModElement
 			// A non-empty loot result always wins over the fallback.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

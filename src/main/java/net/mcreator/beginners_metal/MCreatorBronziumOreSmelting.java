@@ -16,7 +16,7 @@ public class MCreatorBronziumOreSmelting extends Elementsbeginners_metal.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This recipe doubles output: one bronzium dust gives two ingots, with 1.05 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBronziumDust.block, (int) (1)),
-				new ItemStack(MCreatorBronziumIngot.block, (int) (2)), (float) (1.05));
+		GameRegistry.addSmelting(new ItemStack(MCreatorBronziumDust.block, 1),
+				new ItemStack(MCreatorBronziumIngot.block, 2), 1.05f);
 	}
 }

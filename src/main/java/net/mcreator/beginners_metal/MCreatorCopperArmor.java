@@ -55,13 +55,13 @@ public class MCreatorCopperArmor extends Elementsbeginners_metal.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_generic")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// Uses a one-ingot ingredient; the ingot holder must already be injected when this is
 			// called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorCopperIngot.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.block, 1));
 			}
 
 			// Client only, so server code must not call this method.

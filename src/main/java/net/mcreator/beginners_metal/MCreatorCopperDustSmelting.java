@@ -15,7 +15,7 @@ public class MCreatorCopperDustSmelting extends Elementsbeginners_metal.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperDust.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperDust.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 0f);
 	}
 }

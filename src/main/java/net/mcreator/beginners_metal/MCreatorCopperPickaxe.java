@@ -48,7 +48,7 @@ public class MCreatorCopperPickaxe extends Elementsbeginners_metal.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient reads MCreatorCopperIngot.block on each call, so it needs that
 				// holder filled before repairs happen.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("copperpickaxe"));

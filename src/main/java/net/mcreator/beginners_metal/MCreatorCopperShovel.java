@@ -47,7 +47,7 @@ public class MCreatorCopperShovel extends Elementsbeginners_metal.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one copper ingot, read from MCreatorCopperIngot.block when the
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("coppershovel"));

@@ -38,8 +38,8 @@ public class MCreatorPorcelainiumArmor extends Elementsbeginners_metal.ModElemen
 		// equip sound is the game's generic one, looked up by its name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PORCELAINIUMARMOR",
 				"beginners_metal:porcelainium", 35, new int[]{5, 14, 12, 5}, 21,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
-						new ResourceLocation("item.armor.equip_generic")), (float) (0));
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+						new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Items are added as factories so construction waits until registry time; each registry
 		// name must match its object holder path above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

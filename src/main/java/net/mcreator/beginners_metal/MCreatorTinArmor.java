@@ -55,7 +55,7 @@ public class MCreatorTinArmor extends Elementsbeginners_metal.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The game's generic equip sound, looked up from the registry by its name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

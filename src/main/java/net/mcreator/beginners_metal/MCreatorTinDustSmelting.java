@@ -15,7 +15,7 @@ public class MCreatorTinDustSmelting extends Elementsbeginners_metal.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinDust.block, (int) (1)),
-				new ItemStack(MCreatorTinIngot.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinDust.block, 1),
+				new ItemStack(MCreatorTinIngot.block, 1), 0f);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorTinOreSmelting extends Elementsbeginners_metal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, (int) (1)),
-				new ItemStack(MCreatorTinIngot.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, 1),
+				new ItemStack(MCreatorTinIngot.block, 1), 0.7f);
 	}
 }
