@@ -59,7 +59,7 @@ public class MCreatorAluminumArmor extends Elementsbeginners_metal.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One aluminum ingot repairs any piece of this set in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAluminumIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAluminumIngot.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

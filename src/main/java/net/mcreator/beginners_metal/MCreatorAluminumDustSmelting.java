@@ -16,7 +16,7 @@ public class MCreatorAluminumDustSmelting extends Elementsbeginners_metal.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumDust.block, 1),
-				new ItemStack(MCreatorAluminumIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumDust.item, 1),
+				new ItemStack(MCreatorAluminumIngot.item, 1), 1f);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeginners_metal.ModElement.Tag
 public class MCreatorAluminumIngot extends Elementsbeginners_metal.ModElement {
 	@ObjectHolder("beginners_metal:aluminumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAluminumIngot(Elementsbeginners_metal instance) {
 		super(instance, 4);

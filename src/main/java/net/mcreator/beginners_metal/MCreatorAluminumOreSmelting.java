@@ -17,6 +17,6 @@ public class MCreatorAluminumOreSmelting extends Elementsbeginners_metal.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumOre.block, 1),
-				new ItemStack(MCreatorAluminumIngot.block, 1), 0.7f);
+				new ItemStack(MCreatorAluminumIngot.item, 1), 0.7f);
 	}
 }

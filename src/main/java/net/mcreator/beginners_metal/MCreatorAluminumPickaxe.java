@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeginners_metal.ModElement.Tag
 public class MCreatorAluminumPickaxe extends Elementsbeginners_metal.ModElement {
 	@ObjectHolder("beginners_metal:aluminumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAluminumPickaxe(Elementsbeginners_metal instance) {
 		super(instance, 22);
@@ -42,7 +42,7 @@ public class MCreatorAluminumPickaxe extends Elementsbeginners_metal.ModElement 
 
 			public Ingredient func_200924_f() {
 				// One aluminum ingot is the repair material for this tool.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAluminumIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAluminumIngot.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("aluminumpickaxe"));

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeginners_metal.ModElement.Tag
 public class MCreatorAluminumShovel extends Elementsbeginners_metal.ModElement {
 	@ObjectHolder("beginners_metal:aluminumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAluminumShovel(Elementsbeginners_metal instance) {
 		super(instance, 25);
@@ -41,7 +41,7 @@ public class MCreatorAluminumShovel extends Elementsbeginners_metal.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAluminumIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAluminumIngot.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("aluminumshovel"));

@@ -54,7 +54,7 @@ public class MCreatorAlumiteArmor extends Elementsbeginners_metal.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One alumite ingot repairs any piece of this set.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAlumiteIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAlumiteIngot.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorAlumiteOreSmelting extends Elementsbeginners_metal.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAlumiteDust.block, 1),
-				new ItemStack(MCreatorAlumiteIngot.block, 1), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAlumiteDust.item, 1),
+				new ItemStack(MCreatorAlumiteIngot.item, 1), 0.7f);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeginners_metal.ModElement.Tag
 public class MCreatorAlumitePickaxe extends Elementsbeginners_metal.ModElement {
 	@ObjectHolder("beginners_metal:alumitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAlumitePickaxe(Elementsbeginners_metal instance) {
 		super(instance, 42);
@@ -40,7 +40,7 @@ public class MCreatorAlumitePickaxe extends Elementsbeginners_metal.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAlumiteIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAlumiteIngot.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("alumitepickaxe"));

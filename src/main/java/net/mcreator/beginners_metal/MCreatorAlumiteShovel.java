@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeginners_metal.ModElement.Tag
 public class MCreatorAlumiteShovel extends Elementsbeginners_metal.ModElement {
 	@ObjectHolder("beginners_metal:alumiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAlumiteShovel(Elementsbeginners_metal instance) {
 		super(instance, 45);
@@ -41,7 +41,7 @@ public class MCreatorAlumiteShovel extends Elementsbeginners_metal.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One alumite ingot repairs this shovel.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAlumiteIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAlumiteIngot.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("alumiteshovel"));

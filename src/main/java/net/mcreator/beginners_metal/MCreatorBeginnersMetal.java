@@ -20,7 +20,7 @@ public class MCreatorBeginnersMetal extends Elementsbeginners_metal.ModElement {
 			public ItemStack func_78016_d() {
 				// The copper ingot holder is read when the icon is drawn, not when the tab is
 				// built.
-				return new ItemStack(MCreatorCopperIngot.block, 1);
+				return new ItemStack(MCreatorCopperIngot.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

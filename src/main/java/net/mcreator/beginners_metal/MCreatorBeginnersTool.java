@@ -19,7 +19,7 @@ public class MCreatorBeginnersTool extends Elementsbeginners_metal.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon shows the copper pickaxe holder, which is filled in after registration.
-				return new ItemStack(MCreatorCopperPickaxe.block, 1);
+				return new ItemStack(MCreatorCopperPickaxe.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

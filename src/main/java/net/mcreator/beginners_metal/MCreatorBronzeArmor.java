@@ -70,7 +70,7 @@ public class MCreatorBronzeArmor extends Elementsbeginners_metal.ModElement {
 			// A single ingot stack defines the matching ingredient; the holder must already be
 			// filled when this is called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBronziumIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBronziumIngot.item, 1));
 			}
 
 			// Marked client only, so server code must not call this method.

@@ -16,7 +16,7 @@ public class MCreatorBronzeDustSmelting extends Elementsbeginners_metal.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBronzeDust.block, 1),
-				new ItemStack(MCreatorBronzeIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBronzeDust.item, 1),
+				new ItemStack(MCreatorBronzeIngot.item, 1), 1f);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeginners_metal.ModElement.Tag
 public class MCreatorBronzePickaxe extends Elementsbeginners_metal.ModElement {
 	@ObjectHolder("beginners_metal:bronzepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBronzePickaxe(Elementsbeginners_metal instance) {
 		super(instance, 37);
 	}

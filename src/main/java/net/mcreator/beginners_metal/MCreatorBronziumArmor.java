@@ -60,7 +60,7 @@ public class MCreatorBronziumArmor extends Elementsbeginners_metal.ModElement {
 
 			// Requires the ingot holder to be filled before this is called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBronziumIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBronziumIngot.item, 1));
 			}
 
 			// Client only, so server code must not call this method.

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeginners_metal.ModElement.Tag
 public class MCreatorBronziumDust extends Elementsbeginners_metal.ModElement {
 	@ObjectHolder("beginners_metal:bronziumdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBronziumDust(Elementsbeginners_metal instance) {
 		super(instance, 16);

@@ -16,7 +16,7 @@ public class MCreatorBronziumOreSmelting extends Elementsbeginners_metal.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This recipe doubles output: one bronzium dust gives two ingots, with 1.05 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBronziumDust.block, 1),
-				new ItemStack(MCreatorBronziumIngot.block, 2), 1.05f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBronziumDust.item, 1),
+				new ItemStack(MCreatorBronziumIngot.item, 2), 1.05f);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeginners_metal.ModElement.Tag
 public class MCreatorBronziumPickaxe extends Elementsbeginners_metal.ModElement {
 	@ObjectHolder("beginners_metal:bronziumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBronziumPickaxe(Elementsbeginners_metal instance) {
 		super(instance, 47);
 	}
@@ -46,7 +46,7 @@ public class MCreatorBronziumPickaxe extends Elementsbeginners_metal.ModElement 
 			public Ingredient func_200924_f() {
 				// Builds a one-ingot ingredient and reads the ingot holder each time it is called,
 				// so it must run only after registration.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBronziumIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBronziumIngot.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("bronziumpickaxe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeginners_metal.ModElement.Tag
 public class MCreatorBronziumShovel extends Elementsbeginners_metal.ModElement {
 	@ObjectHolder("beginners_metal:bronziumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBronziumShovel(Elementsbeginners_metal instance) {
 		super(instance, 50);
 	}
@@ -45,7 +45,7 @@ public class MCreatorBronziumShovel extends Elementsbeginners_metal.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it depends on the ingot already being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBronziumIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBronziumIngot.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("bronziumshovel"));

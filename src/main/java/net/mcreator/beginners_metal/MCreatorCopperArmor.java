@@ -61,7 +61,7 @@ public class MCreatorCopperArmor extends Elementsbeginners_metal.ModElement {
 			// Uses a one-ingot ingredient; the ingot holder must already be injected when this is
 			// called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.item, 1));
 			}
 
 			// Client only, so server code must not call this method.

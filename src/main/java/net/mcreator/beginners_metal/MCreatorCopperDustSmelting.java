@@ -15,7 +15,7 @@ public class MCreatorCopperDustSmelting extends Elementsbeginners_metal.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperDust.block, 1),
-				new ItemStack(MCreatorCopperIngot.block, 1), 0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperDust.item, 1),
+				new ItemStack(MCreatorCopperIngot.item, 1), 0f);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorCopperOreSmelting extends Elementsbeginners_metal.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
-				new ItemStack(MCreatorCopperIngot.block, 1), 0.56f);
+				new ItemStack(MCreatorCopperIngot.item, 1), 0.56f);
 	}
 }

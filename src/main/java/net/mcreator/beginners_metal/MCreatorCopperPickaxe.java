@@ -14,7 +14,7 @@ public class MCreatorCopperPickaxe extends Elementsbeginners_metal.ModElement {
 	 * stays null before then.
 	 */
 	@ObjectHolder("beginners_metal:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperPickaxe(Elementsbeginners_metal instance) {
 		super(instance, 32);
@@ -46,9 +46,9 @@ public class MCreatorCopperPickaxe extends Elementsbeginners_metal.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair ingredient reads MCreatorCopperIngot.block on each call, so it needs that
+				// Repair ingredient reads MCreatorCopperIngot.item on each call, so it needs that
 				// holder filled before repairs happen.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("copperpickaxe"));

@@ -13,7 +13,7 @@ public class MCreatorCopperShovel extends Elementsbeginners_metal.ModElement {
 	 * Null until Forge's ObjectHolder fills it from "beginners_metal:coppershovel".
 	 */
 	@ObjectHolder("beginners_metal:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperShovel(Elementsbeginners_metal instance) {
 		super(instance, 35);
@@ -45,9 +45,9 @@ public class MCreatorCopperShovel extends Elementsbeginners_metal.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with one copper ingot, read from MCreatorCopperIngot.block when the
+				// Repairs with one copper ingot, read from MCreatorCopperIngot.item when the
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorBeginnersTool.tab)) {
 		}.setRegistryName("coppershovel"));

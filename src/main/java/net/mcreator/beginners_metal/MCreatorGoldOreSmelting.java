@@ -17,7 +17,7 @@ public class MCreatorGoldOreSmelting extends Elementsbeginners_metal.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input is gold dust; the output is the vanilla gold ingot, with zero experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldDust.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldDust.item, 1),
 				new ItemStack(Items.field_151043_k, 1), 0f);
 	}
 }

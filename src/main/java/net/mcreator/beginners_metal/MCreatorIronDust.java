@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeginners_metal.ModElement.Tag
 public class MCreatorIronDust extends Elementsbeginners_metal.ModElement {
 	@ObjectHolder("beginners_metal:irondust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronDust(Elementsbeginners_metal instance) {
 		super(instance, 20);

@@ -17,7 +17,7 @@ public class MCreatorIronDustSmelting extends Elementsbeginners_metal.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Output is the vanilla iron ingot; zero experience is granted per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.item, 1),
 				new ItemStack(Items.field_151042_j, 1), 0f);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorPorcelainiumOreSmelting extends Elementsbeginners_metal.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting porcelainium dust gives one ingot and 1.61 experience; 172 is the sort id.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPorcelainiumDust.block, 1),
-				new ItemStack(MCreatorPorcelainiumIngot.block, 1), 1.61f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPorcelainiumDust.item, 1),
+				new ItemStack(MCreatorPorcelainiumIngot.item, 1), 1.61f);
 	}
 }

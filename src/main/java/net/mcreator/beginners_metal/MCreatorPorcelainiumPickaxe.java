@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Null until registered; read it only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("beginners_metal:porcelainiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPorcelainiumPickaxe(Elementsbeginners_metal instance) {
 		super(instance, 61);
 	}
@@ -45,6 +45,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("beginners_metal:porcelainiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("beginners_metal:porcelainiumpickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorPorcelainiumShovel extends Elementsbeginners_metal.ModEleme
 	 * Null until registered; read it only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("beginners_metal:porcelainiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPorcelainiumShovel(Elementsbeginners_metal instance) {
 		super(instance, 63);
 	}
@@ -46,7 +46,7 @@ public class MCreatorPorcelainiumShovel extends Elementsbeginners_metal.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beginners_metal:porcelainiumshovel", "inventory"));
 	}
 }

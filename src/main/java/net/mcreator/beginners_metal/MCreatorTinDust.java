@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeginners_metal.ModElement.Tag
 public class MCreatorTinDust extends Elementsbeginners_metal.ModElement {
 	@ObjectHolder("beginners_metal:tindust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTinDust(Elementsbeginners_metal instance) {
 		super(instance, 11);

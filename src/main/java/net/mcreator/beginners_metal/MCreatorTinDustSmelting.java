@@ -15,7 +15,7 @@ public class MCreatorTinDustSmelting extends Elementsbeginners_metal.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinDust.block, 1),
-				new ItemStack(MCreatorTinIngot.block, 1), 0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinDust.item, 1),
+				new ItemStack(MCreatorTinIngot.item, 1), 0f);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeginners_metal.ModElement.Tag
 public class MCreatorTinIngot extends Elementsbeginners_metal.ModElement {
 	@ObjectHolder("beginners_metal:tiningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTinIngot(Elementsbeginners_metal instance) {
 		super(instance, 2);

@@ -16,6 +16,6 @@ public class MCreatorTinOreSmelting extends Elementsbeginners_metal.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, 1),
-				new ItemStack(MCreatorTinIngot.block, 1), 0.7f);
+				new ItemStack(MCreatorTinIngot.item, 1), 0.7f);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorTinPickaxe extends Elementsbeginners_metal.ModElement {
 	 * Null until Forge registers "tinpickaxe".
 	 */
 	@ObjectHolder("beginners_metal:tinpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTinPickaxe(Elementsbeginners_metal instance) {
 		super(instance, 27);

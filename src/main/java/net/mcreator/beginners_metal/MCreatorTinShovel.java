@@ -12,7 +12,7 @@ public class MCreatorTinShovel extends Elementsbeginners_metal.ModElement {
 	 * Null until Forge registers "tinshovel".
 	 */
 	@ObjectHolder("beginners_metal:tinshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTinShovel(Elementsbeginners_metal instance) {
 		super(instance, 30);

@@ -71,8 +71,8 @@ class ClientTest {
 
 	@Test
 	void creativeTabs() {
-		assertSame(MCreatorCopperIngot.block, MCreatorBeginnersMetal.tab.func_78016_d().getItem());
-		assertSame(MCreatorCopperPickaxe.block, MCreatorBeginnersTool.tab.func_78016_d().getItem());
+		assertSame(MCreatorCopperIngot.item, MCreatorBeginnersMetal.tab.func_78016_d().getItem());
+		assertSame(MCreatorCopperPickaxe.item, MCreatorBeginnersTool.tab.func_78016_d().getItem());
 		assertSame(MCreatorBronziumArmor.helmet, MCreatorBeginnersArmor.tab.func_78016_d().getItem());
 		for (ItemGroup tab : List.of(MCreatorBeginnersMetal.tab, MCreatorBeginnersTool.tab, MCreatorBeginnersArmor.tab))
 			assertFalse(tab.hasSearchBar(), tab.getTabLabel());
@@ -98,22 +98,22 @@ class ClientTest {
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("beginners_metal:" + metal + "ingot")), metal);
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("beginners_metal:" + metal + "dust")), metal);
 		}
-		assertNotNull(MCreatorIronDust.block);
-		assertNotNull(MCreatorGoldDust.block);
+		assertNotNull(MCreatorIronDust.item);
+		assertNotNull(MCreatorGoldDust.item);
 		for (Block ore : List.of(MCreatorCopperOre.block, MCreatorTinOre.block, MCreatorAluminumOre.block))
 			assertNotNull(Item.func_150898_a(ore));
 	}
 
 	@Test
 	void tools() {
-		IItemTier copper = ((ToolItem) MCreatorCopperPickaxe.block).tier;
+		IItemTier copper = ((ToolItem) MCreatorCopperPickaxe.item).tier;
 		assertEquals(List.of(155, 5f, -1f, 1, 10),
 				List.of(copper.func_200926_a(), copper.func_200928_b(), copper.func_200929_c(), copper.func_200925_d(), copper.func_200927_e()));
-		IItemTier bronzium = ((ToolItem) MCreatorBronziumShovel.block).tier;
+		IItemTier bronzium = ((ToolItem) MCreatorBronziumShovel.item).tier;
 		assertEquals(List.of(400, 8f, 1f, 2, 21),
 				List.of(bronzium.func_200926_a(), bronzium.func_200928_b(), bronzium.func_200929_c(), bronzium.func_200925_d(), bronzium.func_200927_e()));
-		ItemTool pickaxe = (ItemTool) MCreatorPorcelainiumPickaxe.block;
-		ItemTool shovel = (ItemTool) MCreatorPorcelainiumShovel.block;
+		ItemTool pickaxe = (ItemTool) MCreatorPorcelainiumPickaxe.item;
+		ItemTool shovel = (ItemTool) MCreatorPorcelainiumShovel.item;
 		for (ItemTool tool : List.of(pickaxe, shovel)) {
 			assertEquals(List.of(5, 802, 10f, 1f, 32), List.of(tool.toolMaterial.harvestLevel, tool.toolMaterial.maxUses,
 					tool.toolMaterial.efficiency, tool.toolMaterial.damage, tool.toolMaterial.enchantability));
@@ -153,8 +153,8 @@ class ClientTest {
 
 	@Test
 	void smelting() {
-		assertSame(MCreatorCopperIngot.block, FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorCopperOre.block, 1)).getItem());
-		assertSame(net.minecraft.init.Items.field_151043_k, FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorGoldDust.block, 1)).getItem());
+		assertSame(MCreatorCopperIngot.item, FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorCopperOre.block, 1)).getItem());
+		assertSame(net.minecraft.init.Items.field_151043_k, FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorGoldDust.item, 1)).getItem());
 		for (ItemStack input : FurnaceRecipes.instance().getSmeltingList().keySet())
 			assertFalse(input.isEmpty() || FurnaceRecipes.instance().getSmeltingResult(input).isEmpty());
 	}
@@ -188,7 +188,7 @@ class ClientTest {
 		List<ItemStack> itself = alumite.func_220076_a(null, new LootContext.Builder());
 		assertEquals(1, itself.size());
 		assertSame(Item.func_150898_a(alumite), itself.get(0).getItem());
-		List<ItemStack> table = List.of(new ItemStack(MCreatorAlumiteDust.block, 4));
+		List<ItemStack> table = List.of(new ItemStack(MCreatorAlumiteDust.item, 4));
 		LootContext.TABLES.put(alumite.getRegistryName(), table);
 		assertEquals(table, alumite.func_220076_a(null, new LootContext.Builder()));
 		LootContext.TABLES.clear();
@@ -217,18 +217,18 @@ class ClientTest {
 
 	@Test
 	void aTierRepairsWithItsIngotOrWithNoItemForTinAndBronze() {
-		assertSame(MCreatorCopperIngot.block, repairItem(((ToolItem) MCreatorCopperShovel.block).tier.func_200924_f()));
-		assertSame(MCreatorBronziumIngot.block, repairItem(((ArmorItem) MCreatorBronzeArmor.helmet).material.func_200898_c()));
-		assertEquals(0, ((ToolItem) MCreatorTinPickaxe.block).tier.func_200924_f().getMatchingStacks().length);
-		assertEquals(0, ((ToolItem) MCreatorBronzeShovel.block).tier.func_200924_f().getMatchingStacks().length);
+		assertSame(MCreatorCopperIngot.item, repairItem(((ToolItem) MCreatorCopperShovel.item).tier.func_200924_f()));
+		assertSame(MCreatorBronziumIngot.item, repairItem(((ArmorItem) MCreatorBronzeArmor.helmet).material.func_200898_c()));
+		assertEquals(0, ((ToolItem) MCreatorTinPickaxe.item).tier.func_200924_f().getMatchingStacks().length);
+		assertEquals(0, ((ToolItem) MCreatorBronzeShovel.item).tier.func_200924_f().getMatchingStacks().length);
 		assertEquals(0, ((ArmorItem) MCreatorTinArmor.boots).material.func_200898_c().getMatchingStacks().length);
 	}
 
 	@Test
 	void aFurnaceRecipeGivesItsCountAndExperienceAndNoRecipeGivesNothing() {
-		ItemStack dust = new ItemStack(MCreatorBronziumDust.block, 1);
+		ItemStack dust = new ItemStack(MCreatorBronziumDust.item, 1);
 		assertEquals(2, FurnaceRecipes.instance().getSmeltingResult(dust).getCount());
 		assertEquals(1.05f, FurnaceRecipes.instance().getSmeltingExperience(dust));
-		assertTrue(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorBronziumIngot.block, 1)).isEmpty());
+		assertTrue(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorBronziumIngot.item, 1)).isEmpty());
 	}
 }

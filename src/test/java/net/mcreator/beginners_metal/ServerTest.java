@@ -23,7 +23,7 @@ class ServerTest {
 		assertEquals(9, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(67, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(12, FurnaceRecipes.instance().getSmeltingList().size());
-		assertSame(Items.field_151042_j, FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorIronDust.block, 1)).getItem());
+		assertSame(Items.field_151042_j, FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorIronDust.item, 1)).getItem());
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
