@@ -36,22 +36,22 @@ public class MCreatorPorcelainiumArmor extends Elementsbeginners_metal.ModElemen
 		// One material is shared by all four pieces: durability factor 35, protection 5/14/12/5
 		// for boots, legs, chest and helmet in that order, enchantability 21, zero toughness. The
 		// equip sound is the game's generic one, looked up by its name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PORCELAINIUMARMOR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PORCELAINIUMARMOR",
 				"beginners_metal:porcelainium", 35, new int[]{5, 14, 12, 5}, 21,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 						new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Items are added as factories so construction waits until registry time; each registry
 		// name must match its object holder path above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("porcelainiumarmorhelmet").setRegistryName("porcelainiumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("porcelainiumarmorbody").setRegistryName("porcelainiumarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("porcelainiumarmorlegs").setRegistryName("porcelainiumarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("porcelainiumarmorboots").setRegistryName("porcelainiumarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
